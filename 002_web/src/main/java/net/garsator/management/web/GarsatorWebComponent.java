@@ -1,0 +1,7 @@
+package net.garsator.management.web;
+
+/**
+ * Marker interface with no methods, shared by both web page interfaces.
+ */
+public interface GarsatorWebComponent {
+}
